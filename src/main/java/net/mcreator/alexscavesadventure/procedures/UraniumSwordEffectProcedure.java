@@ -1,0 +1,17 @@
+package net.mcreator.alexscavesadventure.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class UraniumSwordEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Blocking entities are spared
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) == false) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 1));
+		}
+	}
+}
