@@ -6,23 +6,10 @@ import net.minecraft.world.phys.*;
 
 public class Entity {
 	public Level level = new Level();
-	public double x, y, z;
 	public Vec3 motion = new Vec3(0, 0, 0), look = motion;
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Vec3 m_20184_() {
