@@ -15,7 +15,7 @@ public class MagneticLeapProcedure {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * 1.75)), (entity.m_20184_().m_7098_() + 0.25 + (entity.m_20154_().f_82480_ * 1.5)),
 					(entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 1.75))));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 		}
 	}
 }
